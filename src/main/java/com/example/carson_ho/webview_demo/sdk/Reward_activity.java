@@ -46,6 +46,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 
 public interface authCallback{
